@@ -45,8 +45,8 @@ public class SettingManager implements ISettingConstants {
 
     }
 
-    public static void setNavOpen(Context c, int id){
-        saveSetting(c,KEY_INTERS_COUNT,String.valueOf(id));
+    public static void setNavOpen(Context c, int count){
+        saveSetting(c,KEY_INTERS_COUNT,String.valueOf(count));
 
     }
 
